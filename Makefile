@@ -1,0 +1,2 @@
+all:
+	javac --release 17 -d out $$(find src stubs -name '*.java')
